@@ -20,6 +20,6 @@ public class OreDictBlockBlaeriumAlloy extends ElementsManyMoreOresMod.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("blockBlaeriumAlloy", new ItemStack(BlockBlockOfBlaerium.block, (int) (1)));
+		OreDictionary.registerOre("blockBlaeriumAlloy", new ItemStack(BlockBlockOfBlaerium.block, 1));
 	}
 }

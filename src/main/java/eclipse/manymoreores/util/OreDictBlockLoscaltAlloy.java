@@ -20,6 +20,6 @@ public class OreDictBlockLoscaltAlloy extends ElementsManyMoreOresMod.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("blockLoscaltAlloy", new ItemStack(BlockBlockOfLoscalt.block, (int) (1)));
+		OreDictionary.registerOre("blockLoscaltAlloy", new ItemStack(BlockBlockOfLoscalt.block, 1));
 	}
 }
